@@ -19,7 +19,7 @@ abstract class WolfEntityMixin extends class_1321 {
 		super(entityType, world);
 	}
 
-	@Redirect(method = "tryTame", at = @At(value = "INVOKE", target = "Lnet/minecraft/util/math/random/Random;nextInt(I)I"))
+	@Redirect(method = "method_58169", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_5819;method_43048(I)I"))
 	private int tryTame(class_5819 instance, int bound) {
 		if (method_73183() instanceof class_3218 serverWorld)
 			return Scaling.getTameRandom(serverWorld, instance, bound, this.method_55693());

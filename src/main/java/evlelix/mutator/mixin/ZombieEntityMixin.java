@@ -25,7 +25,7 @@ abstract class ZombieEntityMixin extends class_1588 {
 		super(entityType, world);
 	}
 
-	@Redirect(method = "infectVillager", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/passive/VillagerEntity;convertTo(Lnet/minecraft/entity/EntityType;Lnet/minecraft/entity/conversion/EntityConversionContext;Lnet/minecraft/entity/conversion/EntityConversionContext$Finalizer;)Lnet/minecraft/entity/mob/MobEntity;"))
+	@Redirect(method = "method_63654", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1646;method_29243(Lnet/minecraft/class_1299;Lnet/minecraft/class_10179;Lnet/minecraft/class_10179$class_10180;)Lnet/minecraft/class_1308;"))
 	private class_1308 infectVillager(class_1646 instance, class_1299<class_1641> entityType, class_10179 entityConversionContext, class_10179.class_10180<class_1641> finalizer) {
 		var zombie = (class_1641) instance.method_29243(entityType, entityConversionContext, finalizer);
 

@@ -1,0 +1,111 @@
+package evlelix.mutator;
+
+import static evlelix.mutator.world.MutatorGamerules.*;
+import static net.minecraft.class_5134.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
+import net.fabricmc.loader.Knot;
+import net.minecraft.*;
+
+import org.junit.jupiter.api.Test;
+import org.junit.platform.launcher.*;
+
+class MutatorTest {
+	// Starts the host before JUnit loads a test class, so every mixin is applied.
+	public static final class Host implements LauncherSessionListener {
+		public void launcherSessionOpened(LauncherSession session) {
+			try {
+				Knot.main(null);
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+
+	final class_3218 world = new class_3218();
+	final class_1928 rules = world.method_64395();
+	final class_1642 zombie = new class_1642(null, world);
+
+	@Test
+	void startRegistersGameRules() {
+		assertEquals(25, rules.method_8356(MUTATION_CHANGE));
+		assertEquals(6, rules.method_20746(MUTATION_WEIRDNESS).get());
+		assertTrue(rules.method_8355(DO_MOB_MUTATION));
+	}
+
+	@Test
+	void spawningMobMutates() {
+		rules.method_20746(MUTATION_CHANGE).value = 100;
+		rules.method_20746(DO_MOB_MUTATION).value = false;
+		zombie.method_5943(world, null, null, null);
+		assertEquals(1, zombie.method_55693());
+
+		rules.method_20746(DO_MOB_MUTATION).value = true;
+		zombie.field_6194 = 10;
+		zombie.method_5943(world, null, null, null);
+		double scale = zombie.method_45325(field_47760);
+		assertTrue(scale > 1 && scale <= 6);
+		assertEquals(20 * scale * 1.2, zombie.health, 1e-4);
+		assertEquals(zombie.method_6063(), zombie.health);
+		assertEquals(0.7 / (scale * 0.5), zombie.method_45325(field_23719), 1e-9);
+		assertEquals(0, zombie.method_45325(field_23726));
+		assertEquals((int) (10 * scale), zombie.field_6194);
+	}
+
+	@Test
+	void lootGrowsWithScale() {
+		assertTrue(lootFunctions("chests/igloo").isEmpty());
+		var function = lootFunctions("entities/zombie").get(0);
+		var context = new class_47(Map.of(class_181.field_1226, zombie));
+		assertEquals(1, function.apply(new class_1799(1), context).method_7947());
+		zombie.method_5996(field_47760).method_6192(3);
+		int count = function.apply(new class_1799(1), context).method_7947();
+		assertTrue(count >= 9 && count <= 11);
+	}
+
+	static List<class_117> lootFunctions(String path) {
+		var pool = new class_55.class_56(new ArrayList<>());
+		LootTableEvents.MODIFY.listeners.forEach(listener -> listener.modifyLootTable(new class_5321<>(new class_2960("minecraft", path)), new class_52.class_53(List.of(pool)), null, null));
+		return pool.functions();
+	}
+
+	@Test
+	void tameRollsScale() {
+		List<Integer> bounds = new ArrayList<>();
+		var cat = new class_1451(null, world);
+		var wolf = new class_1493(null, world);
+		cat.field_5974 = wolf.field_5974 = bound -> bounds.add(bound) ? 1 : 0;
+		cat.method_5996(field_47760).method_6192(4);
+		cat.method_58168();
+		wolf.method_58169();
+		rules.method_20746(DO_MOB_TAME_SCALING).value = false;
+		cat.method_58168();
+		assertEquals(List.of(12, 3, 3), bounds);
+	}
+
+	@Test
+	void reachGrowsWithScale() {
+		zombie.method_5996(field_47760).method_6192(2);
+		assertEquals(5, zombie.method_5707(new class_243(3, 0, 0)));
+	}
+
+	@Test
+	void infectionHandsOnOneAttribute() {
+		var attributes = class_7923.field_41190.method_40295();
+		attributes.forEach(attribute -> zombie.method_5996(attribute).method_6192(3));
+		zombie.method_63654(world, new class_1646(null, world));
+		var villager = (class_1641) world.entities.get(0);
+		assertEquals(1, attributes.stream().filter(attribute -> villager.method_45325(attribute) == 3).count());
+	}
+
+	@Test
+	void dataGenerationCreatesAPack() {
+		var data = new FabricDataGenerator();
+		new MutatorDataGenerator().onInitializeDataGenerator(data);
+		assertEquals(1, data.packs);
+	}
+}
