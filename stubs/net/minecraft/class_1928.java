@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 public final class class_1928 {
 	private final Map<class_4313<?>, class_4315> rules = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends class_4315> T method_20746(class_4313<T> key) { return (T) rules.computeIfAbsent(key, k -> k.type().get()); }
 	public boolean method_8355(class_4313<class_4310> key) { return method_20746(key).value; }
 	public int method_8356(class_4313<class_4312> key) { return method_20746(key).value; }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-public record class_2960(String namespace, String method_12832) {}
+public record class_2960(String method_12832) {}

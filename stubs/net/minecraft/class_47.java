@@ -4,6 +4,5 @@ package net.minecraft;
 import java.util.Map;
 
 public record class_47(Map<class_169<?>, Object> parameters) {
-	@SuppressWarnings("unchecked")
 	public <T> T method_65013(class_169<T> parameter) { return (T) parameters.get(parameter); }
 }

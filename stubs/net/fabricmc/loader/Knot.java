@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the host, a Mixin service.
+// Stand-in for Fabric Loader: the host, a Mixin service; it also starts before the tests.
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -9,27 +9,26 @@ import java.util.*;
 import com.google.gson.*;
 import net.bytebuddy.agent.ByteBuddyAgent;
 import net.fabricmc.api.ModInitializer;
+import org.junit.platform.launcher.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
 
-public final class Knot extends MixinServiceAbstract implements IClassBytecodeProvider {
-	private static IMixinTransformerFactory transformerFactory;
-
+public final class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, LauncherSessionListener {
 	public static void main(String[] args) throws Exception {
 		System.setProperty("mixin.service", Knot.class.getName());
 		MixinBootstrap.init();
 		var mod = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-		var transformer = transformerFactory.createTransformer();
+		var transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 			}
 		});
 		for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
@@ -37,10 +36,12 @@ public final class Knot extends MixinServiceAbstract implements IClassBytecodePr
 		System.out.println("Loaded " + mod.get("id").getAsString() + " with mixin configs " + mod.get("mixins"));
 	}
 
-	public void offer(IMixinInternal internal) {
-		if (internal instanceof IMixinTransformerFactory factory)
-			transformerFactory = factory;
-		super.offer(internal);
+	public void launcherSessionOpened(LauncherSession session) {
+		try {
+			main(null);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {

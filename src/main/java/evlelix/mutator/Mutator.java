@@ -12,9 +12,7 @@ import evlelix.mutator.world.MutatorGamerules;
 public final class Mutator implements ModInitializer {
 	private static final AttributeIterator ATTRIBUTE_ITERATOR = new AttributeIterator();
 	private static final IgnoreSettings IGNORE_SETTINGS = new IgnoreSettings(Set.of("minecraft:luck"));
-	private static final ScalingSettings SCALING_SETTINGS = new ScalingSettings(
-		Set.of("minecraft:max_health", "minecraft:attack_damage", "minecraft:armor", "minecraft:step_height"),
-		Set.of("minecraft:movement_speed", "minecraft:flying_speed"));
+	private static final ScalingSettings SCALING_SETTINGS = new ScalingSettings(Set.of("minecraft:max_health", "minecraft:attack_damage"), Set.of("minecraft:movement_speed"));
 
 	@Override
 	public void onInitialize() {
@@ -30,7 +28,6 @@ public final class Mutator implements ModInitializer {
 		public boolean isIgnoredAttribute(class_6880<class_1320> attribute) { return ignored.contains(attribute.method_55840()); }
 	}
 
-	// Negative attributes are divided by the scale: a bigger mob is slower.
 	public record ScalingSettings(Set<String> positive, Set<String> negative) {
 		public boolean isScalingAttribute(String id) { return positive.contains(id) || negative.contains(id); }
 		public boolean isNegativeAttribute(String id) { return negative.contains(id); }

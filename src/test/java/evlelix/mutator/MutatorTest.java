@@ -8,30 +8,17 @@ import java.util.*;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
-import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
-import org.junit.platform.launcher.*;
 
 class MutatorTest {
-	// Starts the host before JUnit loads a test class, so every mixin is applied.
-	public static final class Host implements LauncherSessionListener {
-		public void launcherSessionOpened(LauncherSession session) {
-			try {
-				Knot.main(null);
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		}
-	}
-
 	final class_3218 world = new class_3218();
 	final class_1928 rules = world.method_64395();
 	final class_1642 zombie = new class_1642(null, world);
 
 	@Test
-	void startRegistersGameRules() {
+	void gameRulesHaveDefaults() {
 		assertEquals(25, rules.method_8356(MUTATION_CHANGE));
 		assertEquals(6, rules.method_20746(MUTATION_WEIRDNESS).get());
 		assertTrue(rules.method_8355(DO_MOB_MUTATION));
@@ -69,7 +56,7 @@ class MutatorTest {
 
 	static List<class_117> lootFunctions(String path) {
 		var pool = new class_55.class_56(new ArrayList<>());
-		LootTableEvents.MODIFY.listeners.forEach(listener -> listener.modifyLootTable(new class_5321<>(new class_2960("minecraft", path)), new class_52.class_53(List.of(pool)), null, null));
+		LootTableEvents.MODIFY.forEach(listener -> listener.modifyLootTable(new class_5321<>(new class_2960(path)), new class_52.class_53(List.of(pool)), null, null));
 		return pool.functions();
 	}
 

@@ -1,9 +1,8 @@
 // Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event;
 
-import java.util.*;
+import java.util.ArrayList;
 
-public final class Event<T> {
-	public final List<T> listeners = new ArrayList<>();
-	public void register(T listener) { listeners.add(listener); }
+public final class Event<T> extends ArrayList<T> {
+	public void register(T listener) { add(listener); }
 }

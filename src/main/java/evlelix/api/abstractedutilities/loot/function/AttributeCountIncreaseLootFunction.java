@@ -25,7 +25,7 @@ public record AttributeCountIncreaseLootFunction(class_6880<class_1320> attribut
 
 	@Override
 	public class_1799 apply(class_1799 stack, class_47 context) {
-		if (context.method_65013(class_181.field_1226) instanceof class_1309 entity && entity.method_6127().method_45331(attribute))
+		if (context.method_65013(class_181.field_1226) instanceof class_1309 entity)
 			stack.method_7933((int) Math.round((entity.method_45325(attribute) - defaultValue) * count.method_32454(context)));
 
 		return stack;
