@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_10179() {
-	public interface class_10180<T extends class_1308> {}
+	public interface class_10180<T> {}
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-import java.util.Random;
-
 public class class_1297 {
 	private final class_1937 world;
-	public class_5819 field_5974 = new Random()::nextInt;
+	public class_5819 field_5974 = new java.util.Random()::nextInt;
 	public class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
 	public class_1937 method_73183() { return world; }
 	public class_243 method_73189() { return new class_243(0, 0, 0); }

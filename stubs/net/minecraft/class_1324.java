@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-public final class class_1324 {
+public class class_1324 {
 	private double base;
 	public class_1324(double base) { this.base = base; }
 	public double method_6201() { return base; }

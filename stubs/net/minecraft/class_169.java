@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-public final class class_169<T> {}
+public class class_169<T> {}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-public final class class_1799 {
+public class class_1799 {
 	private int count;
 	public class_1799(int count) { this.count = count; }
 	public int method_7947() { return count; }

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.Supplier;
 
-public final class class_1928 {
+public class class_1928 {
 	private final Map<class_4313<?>, class_4315> rules = new HashMap<>();
 
 	public <T extends class_4315> T method_20746(class_4313<T> key) { return (T) rules.computeIfAbsent(key, k -> k.type().get()); }
@@ -16,13 +16,6 @@ public final class class_1928 {
 	public enum class_5198 { field_24095, field_24096, field_24097, field_24100 }
 	public abstract static class class_4315 {}
 
-	public static final class class_4310 extends class_4315 {
-		public boolean value;
-		public class_4310(boolean value) { this.value = value; }
-	}
-
-	public static final class class_4312 extends class_4315 {
-		public int value;
-		public class_4312(int value) { this.value = value; }
-	}
+	public static class class_4310 extends class_4315 { public boolean value; public class_4310(boolean value) { this.value = value; } }
+	public static class class_4312 extends class_4315 { public int value; public class_4312(int value) { this.value = value; } }
 }

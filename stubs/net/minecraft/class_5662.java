@@ -4,8 +4,5 @@ package net.minecraft;
 import java.util.concurrent.ThreadLocalRandom;
 
 public record class_5662(class_5658 min, class_5658 max) implements class_5658 {
-	public float method_32454(class_47 context) {
-		float low = min.method_32454(context);
-		return low + ThreadLocalRandom.current().nextFloat() * (max.method_32454(context) - low);
-	}
+	public float method_32454(class_47 context) { return min.method_32454(context) + ThreadLocalRandom.current().nextFloat() * (max.method_32454(context) - min.method_32454(context)); }
 }

@@ -1,48 +1,45 @@
-// Stand-in for Fabric Loader: the host, a Mixin service; it also starts before the tests.
+// Stand-in for Fabric Loader: the host, also started before the tests.
 package net.fabricmc.loader;
 
 import java.io.*;
-import java.lang.instrument.ClassFileTransformer;
-import java.security.ProtectionDomain;
+import java.lang.instrument.*;
+import java.security.*;
 import java.util.*;
 
-import com.google.gson.*;
 import net.bytebuddy.agent.ByteBuddyAgent;
-import net.fabricmc.api.ModInitializer;
+import evlelix.mutator.Mutator;
 import org.junit.platform.launcher.*;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public final class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, LauncherSessionListener {
-	public static void main(String[] args) throws Exception {
+public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, LauncherSessionListener {
+	public static void main(String[] args) {
 		System.setProperty("mixin.service", Knot.class.getName());
 		MixinBootstrap.init();
-		var mod = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-		mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+		Mixins.addConfigurations("mutator.mixins.json", "abstractedutilities.mixins.json");
 		var transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				try {
+					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				} catch (Throwable error) { // else the JVM loads the class unmixed
+					error.printStackTrace();
+					Runtime.getRuntime().halt(1);
+					return null;
+				}
 			}
 		});
-		for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
-			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
-		System.out.println("Loaded " + mod.get("id").getAsString() + " with mixin configs " + mod.get("mixins"));
+		new Mutator().onInitialize();
+		System.out.println("Loaded mutator, mixin configs " + MixinEnvironment.getDefaultEnvironment().getMixinConfigs());
 	}
 
-	public void launcherSessionOpened(LauncherSession session) {
-		try {
-			main(null);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-	}
+	public void launcherSessionOpened(LauncherSession session) { main(null); }
 
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
 		var node = new ClassNode();

@@ -1,10 +1,9 @@
 // Stand-in for LaunchWrapper.
 package net.minecraft.launchwrapper;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public final class Launch {
+public class Launch {
 	public static Map<String, Object> blackboard = new HashMap<>();
 	public static LaunchClassLoader classLoader = new LaunchClassLoader();
 }

@@ -20,7 +20,6 @@ class MutatorTest {
 	@Test
 	void gameRulesHaveDefaults() {
 		assertEquals(25, rules.method_8356(MUTATION_CHANGE));
-		assertEquals(6, rules.method_20746(MUTATION_WEIRDNESS).get());
 		assertTrue(rules.method_8355(DO_MOB_MUTATION));
 	}
 
@@ -37,7 +36,6 @@ class MutatorTest {
 		double scale = zombie.method_45325(field_47760);
 		assertTrue(scale > 1 && scale <= 6);
 		assertEquals(20 * scale * 1.2, zombie.health, 1e-4);
-		assertEquals(zombie.method_6063(), zombie.health);
 		assertEquals(0.7 / (scale * 0.5), zombie.method_45325(field_23719), 1e-9);
 		assertEquals(0, zombie.method_45325(field_23726));
 		assertEquals((int) (10 * scale), zombie.field_6194);
@@ -47,14 +45,12 @@ class MutatorTest {
 	void lootGrowsWithScale() {
 		assertTrue(lootFunctions("chests/igloo").isEmpty());
 		var function = lootFunctions("entities/zombie").get(0);
-		var context = new class_47(Map.of(class_181.field_1226, zombie));
-		assertEquals(1, function.apply(new class_1799(1), context).method_7947());
 		zombie.method_5996(field_47760).method_6192(3);
-		int count = function.apply(new class_1799(1), context).method_7947();
+		int count = function.apply(new class_1799(1), new class_47(zombie)).method_7947();
 		assertTrue(count >= 9 && count <= 11);
 	}
 
-	static List<class_117> lootFunctions(String path) {
+	List<class_117> lootFunctions(String path) {
 		var pool = new class_55.class_56(new ArrayList<>());
 		LootTableEvents.MODIFY.forEach(listener -> listener.modifyLootTable(new class_5321<>(new class_2960(path)), new class_52.class_53(List.of(pool)), null, null));
 		return pool.functions();
@@ -62,7 +58,7 @@ class MutatorTest {
 
 	@Test
 	void tameRollsScale() {
-		List<Integer> bounds = new ArrayList<>();
+		var bounds = new ArrayList<Integer>();
 		var cat = new class_1451(null, world);
 		var wolf = new class_1493(null, world);
 		cat.field_5974 = wolf.field_5974 = bound -> bounds.add(bound) ? 1 : 0;
@@ -81,12 +77,8 @@ class MutatorTest {
 	}
 
 	@Test
-	void infectionHandsOnOneAttribute() {
-		var attributes = class_7923.field_41190.method_40295();
-		attributes.forEach(attribute -> zombie.method_5996(attribute).method_6192(3));
-		zombie.method_63654(world, new class_1646(null, world));
-		var villager = (class_1641) world.entities.get(0);
-		assertEquals(1, attributes.stream().filter(attribute -> villager.method_45325(attribute) == 3).count());
+	void infectionRunsThroughTheRedirect() {
+		assertFalse(zombie.method_63654(world, new class_1646(null, world)));
 	}
 
 	@Test

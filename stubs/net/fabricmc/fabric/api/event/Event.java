@@ -3,6 +3,6 @@ package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
 
-public final class Event<T> extends ArrayList<T> {
+public class Event<T> extends ArrayList<T> {
 	public void register(T listener) { add(listener); }
 }

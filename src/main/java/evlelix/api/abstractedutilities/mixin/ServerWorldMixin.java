@@ -2,10 +2,7 @@ package evlelix.api.abstractedutilities.mixin;
 
 import java.util.stream.StreamSupport;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_238;
-import net.minecraft.class_265;
-import net.minecraft.class_3218;
+import net.minecraft.*;
 
 import evlelix.api.abstractedutilities.impl.ExtendedServerWorld;
 

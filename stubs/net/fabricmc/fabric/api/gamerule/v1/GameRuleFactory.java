@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.gamerule.v1;
 import net.fabricmc.fabric.api.gamerule.v1.rule.DoubleRule;
 import net.minecraft.class_1928.*;
 
-public final class GameRuleFactory {
+public class GameRuleFactory {
 	public static class_4314<class_4310> createBooleanRule(boolean value) { return () -> new class_4310(value); }
 	public static class_4314<class_4312> createIntRule(int value, int min, int max) { return () -> new class_4312(value); }
 	public static class_4314<DoubleRule> createDoubleRule(double value, double min, double max) { return () -> new DoubleRule(value); }

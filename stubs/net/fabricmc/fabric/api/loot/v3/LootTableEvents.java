@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.loot.v3;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
-public final class LootTableEvents {
+public class LootTableEvents {
 	public static final Event<Modify> MODIFY = new Event<>();
 
 	public interface Modify {

@@ -1,13 +1,6 @@
 package evlelix.api.abstractedutilities.loot.function;
 
-import net.minecraft.class_117;
-import net.minecraft.class_1309;
-import net.minecraft.class_1320;
-import net.minecraft.class_1799;
-import net.minecraft.class_181;
-import net.minecraft.class_47;
-import net.minecraft.class_5658;
-import net.minecraft.class_6880;
+import net.minecraft.*;
 
 public record AttributeCountIncreaseLootFunction(class_6880<class_1320> attribute, class_5658 count, double defaultValue) implements class_117, class_117.class_118 {
 	public static AttributeCountIncreaseLootFunction builder(class_6880<class_1320> attribute, class_5658 count) {
