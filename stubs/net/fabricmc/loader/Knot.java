@@ -28,7 +28,7 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 				try {
 					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-				} catch (Throwable error) { // else the JVM loads the class unmixed
+				} catch (Throwable error) { // else it loads unmixed
 					error.printStackTrace();
 					Runtime.getRuntime().halt(1);
 					return null;

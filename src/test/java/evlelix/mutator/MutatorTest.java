@@ -39,6 +39,9 @@ class MutatorTest {
 		assertEquals(0.7 / (scale * 0.5), zombie.method_45325(field_23719), 1e-9);
 		assertEquals(0, zombie.method_45325(field_23726));
 		assertEquals((int) (10 * scale), zombie.field_6194);
+		rules.method_20746(MUTATION_WEIRDNESS).value = 1;
+		zombie.method_5943(world, null, null, null);
+		assertEquals((float) scale, zombie.method_55693());
 	}
 
 	@Test

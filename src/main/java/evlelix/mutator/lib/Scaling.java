@@ -55,14 +55,14 @@ public final class Scaling {
 			double scaling = scale * (isNegative ? negativeMultiplier : positiveMultiplier);
 			value = isNegative ? value / scaling : value * scaling;
 		} else {
-			value = ThreadLocalRandom.current().nextDouble(value / weirdness, value * weirdness);
+			value = ThreadLocalRandom.current().nextDouble(value / weirdness, Math.nextUp(value * weirdness));
 		}
 
 		return value;
 	}
 
 	public double getNewPartitionedScale(class_4048 dimensions, class_243 pos, double normal) {
-		return getPartitionedScale(world, dimensions, pos, normal, ThreadLocalRandom.current().nextDouble(normal, normal * weirdness));
+		return getPartitionedScale(world, dimensions, pos, normal, ThreadLocalRandom.current().nextDouble(normal, Math.nextUp(normal * weirdness)));
 	}
 
 	public static double getPartitionedScale(class_3218 world, class_4048 dimensions, class_243 pos, double normal, double scale) {
