@@ -19,13 +19,13 @@ class MutatorTest {
 
 	@Test
 	void gameRulesHaveDefaults() {
-		assertEquals(25, rules.method_8356(MUTATION_CHANGE));
+		assertEquals(25, rules.method_8356(MUTATION_CHANCE));
 		assertTrue(rules.method_8355(DO_MOB_MUTATION));
 	}
 
 	@Test
 	void spawningMobMutates() {
-		rules.method_20746(MUTATION_CHANGE).value = 100;
+		rules.method_20746(MUTATION_CHANCE).value = 100;
 		rules.method_20746(DO_MOB_MUTATION).value = false;
 		zombie.method_5943(world, null, null, null);
 		assertEquals(1, zombie.method_55693());

@@ -94,10 +94,10 @@ public final class Scaling {
 	}
 
 	public static boolean shouldMutate(class_3218 world) {
-		return ThreadLocalRandom.current().nextInt(100) < world.method_64395().method_8356(MutatorGamerules.MUTATION_CHANGE);
+		return ThreadLocalRandom.current().nextInt(100) < world.method_64395().method_8356(MutatorGamerules.MUTATION_CHANCE);
 	}
 
 	public static boolean shouldMutate(class_5425 world) {
-		return world.method_8410().method_64395().method_8355(MutatorGamerules.DO_MOB_MUTATION) && ThreadLocalRandom.current().nextInt(100) < world.method_8410().method_64395().method_8356(MutatorGamerules.MUTATION_CHANGE);
+		return world.method_8410().method_64395().method_8355(MutatorGamerules.DO_MOB_MUTATION) && ThreadLocalRandom.current().nextInt(100) < world.method_8410().method_64395().method_8356(MutatorGamerules.MUTATION_CHANCE);
 	}
 }
