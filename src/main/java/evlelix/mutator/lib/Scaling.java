@@ -33,7 +33,7 @@ public final class Scaling {
 	}
 
 	public void randomizeAttributes(class_1309 entity) {
-		var scale = getNewPartitionedScale(entity.method_18377(entity.method_18376()), entity.method_73189(), (double) entity.method_55693());
+		var scale = getNewPartitionedScale(entity.method_18377(entity.method_18376()), entity.method_73189(), entity.method_55693());
 
 		entity.method_5996(class_5134.field_47760).method_6192(scale);
 

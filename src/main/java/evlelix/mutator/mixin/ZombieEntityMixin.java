@@ -27,7 +27,7 @@ abstract class ZombieEntityMixin extends class_1588 {
 
 	@Redirect(method = "method_63654", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1646;method_29243(Lnet/minecraft/class_1299;Lnet/minecraft/class_10179;Lnet/minecraft/class_10179$class_10180;)Lnet/minecraft/class_1308;"))
 	private class_1308 infectVillager(class_1646 instance, class_1299<class_1641> entityType, class_10179 entityConversionContext, class_10179.class_10180<class_1641> finalizer) {
-		var zombie = (class_1641) instance.method_29243(entityType, entityConversionContext, finalizer);
+		var zombie = instance.method_29243(entityType, entityConversionContext, finalizer);
 
 		if (zombie != null && zombie.method_73183() instanceof class_3218 serverWorld && serverWorld.method_64395().method_8355(MutatorGamerules.DO_ZOMBIE_ATTRIBUTE_INFECTION)) {
 			var random = Mutator.getAttributeIterator().getRandomWith(e -> zombie.method_6127().method_45331(e));
